@@ -1,0 +1,174 @@
+package com.assaabloy.shared.dsr.model.external.log;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ *
+ *     ACCESS codes are entry related
+ *     MODE codes are mode related
+ *     DOOR codes are door related
+ *     USER codes are user related
+ * <p>
+ * Java class for LogCode.
+ *
+ */
+@XmlType(name = "LogCode", namespace = "http://xml.assaabloy.com/dsr/2.0")
+@XmlEnum
+public enum LogCode {
+
+    /**
+     * Constants are grouped by prefix. Declaration order fixes ordinal(), so add new codes at the
+     * end rather than in between.
+     */
+    PROPRIETARY,
+
+    DOOR_FORCED,
+    DOOR_HELD,
+    DOOR_BOLTTHROWN,
+    DOOR_BOLTRETRACTED,
+    MODE_PROGRAMMING,
+    MODE_LOCKOUT,
+    MODE_LOCKOUT_TIMED,
+    MODE_LOCKOUT_USER,
+    MODE_RELOCK,
+    MODE_EMERGENCY,
+    MODE_PANIC,
+    MODE_RESET,
+    MODE_NORMAL,
+    MODE_PASSAGE,
+    MODE_PASSAGE_TIMED,
+    MODE_PASSAGE_USER,
+    MODE_LOCKED,
+    MODE_LOCKED_TIMED,
+    MODE_LOCKED_USER,
+    MODE_SECURED,
+    MODE_PANIC_END,
+
+    BATTERY_DEPLETED,
+    BATTERY_REPLACED,
+    BATTERY_CRITICAL,
+    BATTERY_WARN,
+    BATTERY_CHECK_ERROR,
+    USER_MODIFY,
+    USER_REVOKE,
+    USER_ADD,
+    USER_BADTIME,
+    USER_INVALID,
+    USER_OK,
+    ACCESS_DENIED,
+    ACCESS_DENIED_INVALID_PIN,
+    ACCESS_DENIED_SCHEDULE,
+    ACCESS_DENIED_LOCKOUT,
+    ACCESS_DENIED_BOLTED,
+    ACCESS_DENIED_EXPIRED,
+    ACCESS_DENIED_BUSY,
+
+    ACCESS_DENIED_SUSPENDED,
+    ACCESS_DENIED_PANIC,
+    ACCESS_DENIED_PASSAGE,
+    ACCESS_GRANTED,
+    ACCESS_GRANTED_REMOTEUNLOCK,
+    ACCESS_GRANTED_ONE_TIME_USER,
+    ACCESS_GRANTED_NOTIFY,
+    ACCESS_GRANTED_DEADBOLT_OVERRIDE,
+    ACCESS_KEYOVERRIDE,
+    ACCESS_INVALIDENTRY,
+
+    AUTHORIZATION_SUCCESS_COMMUSER,
+    AUTHORIZATION_DENY_COMMUSER,
+    AUTHORIZATION_SUCCESS_MASTER,
+    AUTHORIZATION_FAIL_MASTER,
+
+    LOG_LOGCLEARED,
+    LOG_LOGWRAPPED,
+
+    FIRMWARE_UPDATE_ABORT,
+    FIRMWARE_UPDATE_ERROR,
+    FIRMWARE_UPDATE_TIMEOUT,
+    FIRMWARE_UPDATE_SUCCESS,
+    FIRMWARE_UPDATE_FAIL,
+    DB_USERDB_RESET,
+    DB_USERDB_RESET_USER,
+
+    CLOCK_DATETIMESET,
+    CLOCK_DSTFORWARD,
+    CLOCK_DSTBACK,
+    CLOCK_ERROR,
+    CLOCK_RESET,
+    NVRAM_CLEAR,
+    NVRAM_OK,
+    NVRAM_CLEAR_USER,
+    NVRAM_LAYUT_CHANGED,
+    NVRAM_CHECKSUM,
+    HW_MORTISE_ERROR,
+    HW_POWER_ERROR,
+    HW_DPAC_ERROR,
+
+    COMMUNICATION_ERROR,
+    COMMUNICATION_TIMEOUT,
+    COMMUNICATION_HW_DISABLED,
+    COMMUNICATION_START,
+    COMMUNICATION_END,
+
+    RESET_PERFORMED,
+    REMOTE_AUTHORIZATION_REQUEST,
+    RXOVERRUN,
+    ACCESSPOINT_RXHELD,
+    ACCESSPOINT_DELETED,
+    ACCESSPOINT_CREATED,
+
+    ACCESSPOINT_REPLACED,
+    ACCESSPOINT_CONFIRMED,
+    ACCESSPOINT_UNCONFIRMED,
+    ACCESSPOINT_ONLINE,
+    ACCESSPOINT_OFFLINE,
+
+    ACCESSPOINT_REQUEST_CLOCK_RESET,
+    INTERNAL_ERROR,
+    LOG_RETRIEVED,
+    FIRMWARE_TAMPERED,
+    LOCK_TAMPERED,
+    AUDIT_LOG,
+    MISSED_CALLBACKS_FROM_DSR,
+    INTEGRITY_CHECK_FAILED,
+    PRESENT_ON_BLACKLIST,
+    BLACKLIST_CLEARED,
+    BLACKLIST_LOADED,
+
+    ESCAPE_RETURN_START,
+    ESCAPE_RETURN_END,
+    ACCESSPOINT_ENABLE_ENHANCED_MODE,
+    ACCESSPOINT_DISABLE_ENHANCED_MODE,
+    ACCESSPOINT_CHANGE_POWER_TYPE,
+    BULK_IMPORT_STATUS,
+
+    PRIVACY_START,
+    PRIVACY_END,
+    ACCESS_DENIED_PRIVACY,
+    DOOR_OPEN,
+    DOOR_CLOSE,
+    DOOR_EXIT,
+
+    ACCESS_DENIED_NOTACTIVATED,
+    ACCESS_DENIED_DEACTIVATED,
+    RESPONSETYPE_PINEXISTS,
+
+    PRIVACY_ALARM;
+
+    /**
+     * The XML value is the constant name itself, so renaming a constant changes the value written
+     * to and read from documents.
+     */
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Delegates to valueOf, so an unknown string throws IllegalArgumentException and null throws
+     * NullPointerException; it never returns null.
+     */
+    public static LogCode fromValue(String v) {
+    	return valueOf(v);
+    }
+}
