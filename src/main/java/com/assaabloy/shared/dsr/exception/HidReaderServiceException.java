@@ -185,7 +185,7 @@ public class HidReaderServiceException extends Exception {
     }
 
     public static HidReaderServiceException getFirmwareVersionException(String msg) {
-        return new HidReaderServiceException(msg, TYPE_SEND_SNMP_FILE);
+        return new HidReaderServiceException(msg, TYPE_GET_FIRMWARE_VERSION);
     }
 
     public static HidReaderServiceException coreFirmwareUpgradeException(String msg) {
