@@ -50,7 +50,9 @@ class ReaderFirmwareUpgradeDtoTest {
         assertEquals(2, infos.size());
         assertEquals(info(null, "1.0"), info(null, "2.0"));
         assertNotEquals(info(null, "1.0"), info("ap-1", "1.0"));
-        assertNotEquals(info("ap-1", "1.0"), new ReaderFirmwareInfo() { });
+        ReaderFirmwareInfo subclass = new ReaderFirmwareInfo() { };
+        subclass.setAccessPointId("ap-1");
+        assertNotEquals(info("ap-1", "1.0"), subclass);
     }
 
     @Test
