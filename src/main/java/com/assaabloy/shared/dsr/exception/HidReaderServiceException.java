@@ -15,7 +15,7 @@ public class HidReaderServiceException extends Exception {
     public static final String TYPE_SUSPEND_AUTONOMOUS = "Suspend Autonomous Mode Error";
     public static final String TYPE_RESUME_AUTONOMOUS = "Resume Autonomous Mode Error";
     public static final String TYPE_SAM_GET_VERSION_INFO = "Sam Get Version Info Error";
-    public static final String TYPE_SAM_GET_SERIAL_NUM = "Sam Get Version Info Error";
+    public static final String TYPE_SAM_GET_SERIAL_NUM = "Sam Get Serial Number Error";
     public static final String TYPE_CORE_GET_SERIAL_NUM = "Core Get Version Info Error";
     public static final String TYPE_BLE_VERSION = "Ble Get Version Info Error";
     public static final String TYPE_READER_TUNNEL_SWITCH_BAUDRATE = "Reader Tunnel Switch Baudrate Error";
@@ -111,7 +111,7 @@ public class HidReaderServiceException extends Exception {
     }
 
     public static HidReaderServiceException getSamSerialNumberException(Exception e) {
-        return new HidReaderServiceException(e, TYPE_SAM_GET_VERSION_INFO);
+        return new HidReaderServiceException(e, TYPE_SAM_GET_SERIAL_NUM);
     }
 
     public static HidReaderServiceException getCoreGetVersionInfoException(Exception e) {

@@ -44,8 +44,9 @@ public class EventQueue<E> {
 			} else {
 				temp.clear();
 			}
-		} catch (Exception ie) {
+		} catch (InterruptedException ie) {
 			LOGGER.warn("Interrupted: "+ie.getMessage()+" Type: "+ie.getClass());
+			Thread.currentThread().interrupt();
 		}
 		return e;
 	}

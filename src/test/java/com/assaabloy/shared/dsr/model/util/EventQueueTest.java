@@ -46,4 +46,12 @@ class EventQueueTest {
             assertEquals("late", queue.poll());
         });
     }
+
+    @Test
+    void interruptedEmptyPollKeepsTheInterruptForItsCaller() {
+        EventQueue<String> queue = new EventQueue<>();
+        Thread.currentThread().interrupt();
+        assertNull(queue.poll());
+        assertTrue(Thread.interrupted());
+    }
 }

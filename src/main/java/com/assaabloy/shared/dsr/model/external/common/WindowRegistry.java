@@ -62,6 +62,9 @@ public class WindowRegistry {
             process.waitFor();
             // join makes sure every byte has been read before the result is taken.
             reader.join();
+            process.getOutputStream().close();
+            process.getInputStream().close();
+            process.getErrorStream().close();
             result = reader.getResult();
             value = result.indexOf(REGSTR_TOKEN);
             if(value == -1){
@@ -69,8 +72,11 @@ public class WindowRegistry {
             }
         } catch (InterruptedException e) {
             LOGGER.error("Exception"+e.getMessage());
+            Thread.currentThread().interrupt();
+            return "";
         } catch (IOException e) {
         	LOGGER.error("Exception"+e.getMessage());
+        	return "";
 		}
         return result.substring(value + REGSTR_TOKEN.length()).trim();
     }
@@ -104,12 +110,14 @@ public class WindowRegistry {
     }
     public static void put(String hKey, String key, String value) {
         // /f overwrites an existing value without prompting. The value is wrapped in double quotes
-        // so it may contain spaces. This call does not wait for reg to finish.
+        // so it may contain spaces. This call waits for reg to finish.
         String windowRegistryName = REGADD_UTIL + "\"" + HKLM_SOFTWARE_ASSA_ABLOY_AEHG_LCT + hKey + "\" /v " + key + " /t Reg_Sz /d \""+ value + "\" /f";
         try {
-            Runtime.getRuntime().exec(windowRegistryName);
-            Runtime.getRuntime().exec("taskkill /f /im reg.exe");
+            Runtime.getRuntime().exec(windowRegistryName).waitFor();
             
+        } catch (InterruptedException e) {
+            LOGGER.error("Exception"+e.getMessage());
+            Thread.currentThread().interrupt();
         } catch (IOException e) {
         	LOGGER.error("Exception"+e.getMessage());
         }
