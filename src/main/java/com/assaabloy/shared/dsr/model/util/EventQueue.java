@@ -18,15 +18,15 @@ public class EventQueue<E> {
 	 * Holds at most one token, so repeated offers collapse into a single wake-up signal for a
 	 * waiting poll.
 	 */
-	private LinkedBlockingQueue<Object> temp = new LinkedBlockingQueue<Object>(1);
+	private LinkedBlockingQueue<Object> wakeUpSignal = new LinkedBlockingQueue<Object>(1);
 	
 	public boolean offer(E e,boolean isHighPriority){
 		
-		boolean flag = isHighPriority ? highPriority.offer(e) :  lowPriority.offer(e);
-		if(flag){
-			temp.offer(new Object());
+		boolean offered = isHighPriority ? highPriority.offer(e) :  lowPriority.offer(e);
+		if(offered){
+			wakeUpSignal.offer(new Object());
 		}
-		return flag;
+		return offered;
 	}
 	
 	public E poll(){
@@ -40,9 +40,9 @@ public class EventQueue<E> {
 			if(e == null){
 				// Waits up to 60 seconds for a token but still returns null, so callers must poll
 				// again.
-				temp.poll(60, TimeUnit.SECONDS);
+				wakeUpSignal.poll(60, TimeUnit.SECONDS);
 			} else {
-				temp.clear();
+				wakeUpSignal.clear();
 			}
 		} catch (InterruptedException ie) {
 			LOGGER.warn("Interrupted: "+ie.getMessage()+" Type: "+ie.getClass());
