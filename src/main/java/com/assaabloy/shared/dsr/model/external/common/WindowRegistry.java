@@ -50,11 +50,11 @@ public class WindowRegistry {
      * abc" gives "abc". Returns an empty string when the output has no REG_SZ.
      */
     public static String get(String hKey, String key) {
-        String windowRegistryKeyLoc = REGQUERY_UTIL + "\"" + HKLM_SOFTWARE_ASSA_ABLOY_AEHG_LCT + hKey + "\" /v " + key;
+        String regQueryCommand = REGQUERY_UTIL + "\"" + HKLM_SOFTWARE_ASSA_ABLOY_AEHG_LCT + hKey + "\" /v " + key;
         String result = "";
-        int value=0;
+        int tokenIndex=0;
         try {
-            Process process = Runtime.getRuntime().exec(windowRegistryKeyLoc);
+            Process process = Runtime.getRuntime().exec(regQueryCommand);
             // Output is drained on its own thread during waitFor so the child process cannot stall
             // on a full pipe buffer.
             StreamReader reader = new StreamReader(process.getInputStream());
@@ -66,8 +66,8 @@ public class WindowRegistry {
             process.getInputStream().close();
             process.getErrorStream().close();
             result = reader.getResult();
-            value = result.indexOf(REGSTR_TOKEN);
-            if(value == -1){
+            tokenIndex = result.indexOf(REGSTR_TOKEN);
+            if(tokenIndex == -1){
                 return "";
             }
         } catch (InterruptedException e) {
@@ -78,7 +78,7 @@ public class WindowRegistry {
         	LOGGER.error("Exception"+e.getMessage());
         	return "";
 		}
-        return result.substring(value + REGSTR_TOKEN.length()).trim();
+        return result.substring(tokenIndex + REGSTR_TOKEN.length()).trim();
     }
 
     static class StreamReader extends Thread {
@@ -111,9 +111,9 @@ public class WindowRegistry {
     public static void put(String hKey, String key, String value) {
         // /f overwrites an existing value without prompting. The value is wrapped in double quotes
         // so it may contain spaces. This call waits for reg to finish.
-        String windowRegistryName = REGADD_UTIL + "\"" + HKLM_SOFTWARE_ASSA_ABLOY_AEHG_LCT + hKey + "\" /v " + key + " /t Reg_Sz /d \""+ value + "\" /f";
+        String regAddCommand = REGADD_UTIL + "\"" + HKLM_SOFTWARE_ASSA_ABLOY_AEHG_LCT + hKey + "\" /v " + key + " /t Reg_Sz /d \""+ value + "\" /f";
         try {
-            Runtime.getRuntime().exec(windowRegistryName).waitFor();
+            Runtime.getRuntime().exec(regAddCommand).waitFor();
             
         } catch (InterruptedException e) {
             LOGGER.error("Exception"+e.getMessage());
