@@ -33,7 +33,6 @@ public class ReaderFwDescriptor {
      */
     public ReaderDescriptorInfo getAssemblySpace(ReaderFwTypeCommon readerFwType, List<Descriptor> desList) {
         ReaderDescriptorInfo info = new ReaderDescriptorInfo();
-        TreeSet<ReaderFirmwareAssembly> requiredAssembly = new TreeSet<ReaderFirmwareAssembly>();
         try {
             // Filtering has to come first so the assembly lookup only sees merged card types and
             // never a disabled entry.
@@ -41,8 +40,7 @@ public class ReaderFwDescriptor {
             for(Descriptor des:desList){
                 System.out.println(des);
             }
-            requiredAssembly = ReaderFirmwareAssembly.getAssembly(readerFwType,desList);
-            info = getReaderDescriptorInfo(requiredAssembly, totalReaderSpace);
+            info = getReaderDescriptorInfo(ReaderFirmwareAssembly.getAssembly(readerFwType,desList), totalReaderSpace);
 
         } catch (Exception e) {
             LOGGER.error("Not able to fetch Assembly", e);
@@ -57,11 +55,9 @@ public class ReaderFwDescriptor {
      * caller's totalSpace instead of totalReaderSpace.
      */
     public ReaderDescriptorInfo getAssemblyByName(ReaderFwTypeCommon readerFwType, List<String> existingAssemblyList, Integer totalSpace) {
-        TreeSet<ReaderFirmwareAssembly> requiredAssembly = new TreeSet<ReaderFirmwareAssembly>();
             ReaderDescriptorInfo info = new ReaderDescriptorInfo();
             try {
-                requiredAssembly = ReaderFirmwareAssembly.getAssemblyByName(readerFwType,existingAssemblyList);
-                info = getReaderDescriptorInfo(requiredAssembly, totalSpace);
+                info = getReaderDescriptorInfo(ReaderFirmwareAssembly.getAssemblyByName(readerFwType,existingAssemblyList), totalSpace);
 
             } catch (Exception e) {
                 LOGGER.error("Not able to fetch Assembly", e);
@@ -166,7 +162,7 @@ public class ReaderFwDescriptor {
      * also zero.
      */
     public Double getPercentage(Double sum, Integer totalreaderspace) {
-        return new Double((sum / Double.valueOf(totalreaderspace)) * 100);
+        return (sum / totalreaderspace) * 100;
     }
 
     private void printLoadOrder(TreeSet<ReaderFirmwareAssembly> requiredAssembly) {
