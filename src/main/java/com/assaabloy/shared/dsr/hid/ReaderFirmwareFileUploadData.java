@@ -75,7 +75,6 @@ public class ReaderFirmwareFileUploadData extends BaseDto {
 		this.firmwareFileName = firmwareFileName;
 		this.loaderFileName = loaderFileName;
 		isDotNetArch = isDotNet;
-		this.destinationHeader = destinationHeader;
 	}
 
 	public static ReaderFirmwareFileUploadData createNew(String accessPointId,
