@@ -33,8 +33,7 @@ public enum VersionType
 		// Stays null for any ordinal outside 0 to 2, such as -1 or 3.
 		VersionType response = null;
 
-		VersionType values[] = VersionType.values();
-		for (VersionType x : values)
+		for (VersionType x : VersionType.values())
 		{
 			if (x.ordinal() == ordinal)
 			{
