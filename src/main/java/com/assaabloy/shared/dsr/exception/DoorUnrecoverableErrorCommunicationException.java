@@ -19,8 +19,8 @@ public class DoorUnrecoverableErrorCommunicationException extends UnrecoverableD
     /**
      * Lets the caller choose a reason other than ERROR while keeping this unrecoverable type.
      */
-    public DoorUnrecoverableErrorCommunicationException(String accessPointId, String accessPointErrorMessage, DoorCommunicationErrorReason error) {
-        super(accessPointId, error);
+    public DoorUnrecoverableErrorCommunicationException(String accessPointId, String accessPointErrorMessage, DoorCommunicationErrorReason errorReason) {
+        super(accessPointId, errorReason);
         this.accessPointErrorMessage = accessPointErrorMessage;
     }
 
